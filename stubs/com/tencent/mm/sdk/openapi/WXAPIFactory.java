@@ -1,0 +1,17 @@
+// Stand-in for the WeChat SDK's old factory, which no registry serves: WeChat itself is another app.
+package com.tencent.mm.sdk.openapi;
+
+import android.content.Context;
+
+public class WXAPIFactory {
+	public static IWXAPI createWXAPI(Context context, String appId) {
+		return new IWXAPI() {
+			String registeredId;
+
+			public boolean registerApp(String id) {
+				registeredId = id;
+				return true;
+			}
+		};
+	}
+}
