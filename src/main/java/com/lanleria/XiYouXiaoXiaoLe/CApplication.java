@@ -14,7 +14,7 @@ public class CApplication extends Application {
 		super.onCreate();
 
 		//获得系统服务  
-	    TelephonyManager tm = (TelephonyManager)CApplication.this.getSystemService(TELEPHONY_SERVICE);
+	    TelephonyManager tm = (TelephonyManager)getSystemService(TELEPHONY_SERVICE);
 	    
 	    //获取SIM卡上的IMSI，总共15位，
 		//前3位是MCC(移动国家代码-China460)，
