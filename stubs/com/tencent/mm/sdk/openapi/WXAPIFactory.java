@@ -6,10 +6,7 @@ import android.content.Context;
 public class WXAPIFactory {
 	public static IWXAPI createWXAPI(Context context, String appId) {
 		return new IWXAPI() {
-			String registeredId;
-
 			public boolean registerApp(String id) {
-				registeredId = id;
 				return true;
 			}
 		};
